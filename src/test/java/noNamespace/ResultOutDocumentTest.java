@@ -126,12 +126,14 @@ public class ResultOutDocumentTest {
 
         ResultOutDocument missing = ResultOutDocument.Factory.parse(xml.replace("<stateDesc>success</stateDesc>", ""));
         assertFalse(missing.validate());
-        assertTrue(errors(missing).toString(), errors(missing).toString().contains("'stateDesc'"));
+        String missingErrors = errors(missing).toString();
+        assertTrue(missingErrors, missingErrors.contains("'stateDesc'"));
 
         ResultOutDocument swapped = ResultOutDocument.Factory.parse(
                 xml.replace("<state>0</state>\n  <stateDesc>success</stateDesc>", "<stateDesc>success</stateDesc><state>0</state>"));
         assertFalse(swapped.validate());
-        assertTrue(errors(swapped).toString(), errors(swapped).toString().contains("'state'"));
+        String swappedErrors = errors(swapped).toString();
+        assertTrue(swappedErrors, swappedErrors.contains("'state'"));
 
         // A reply whose data holds no record is whole.
         ResultOutDocument empty = ResultOutDocument.Factory.parse(xml.replaceAll("(?s)<record>.*</record>", ""));
